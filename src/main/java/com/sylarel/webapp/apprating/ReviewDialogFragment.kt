@@ -68,8 +68,9 @@ class ReviewDialogFragment : DialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
         dialog.window?.requestFeature(Window.FEATURE_NO_TITLE)
-        // Back press and outside touches are ignored, so only the buttons close the dialog.
-        dialog.setCancelable(false)
+        // Back press and outside touches are ignored, so only the buttons close the dialog. The
+        // fragment's own flag is set, since DialogFragment applies it to the dialog after this.
+        isCancelable = false
         dialog.setCanceledOnTouchOutside(false)
         return dialog
     }
