@@ -12,7 +12,8 @@ gen=$target/generated-sources/aapt
 rm -rf "$work" "$gen"
 mkdir -p "$work/ids/res/values" "$gen" "$target/classes" "$target/test-classes/com/android/tools"
 
-# Unpacks one AAR into $work and its classes.jar into the given folder.
+# Unpacks one AAR into $dir (under $work), which the caller reads, and its classes.jar into the
+# given folder.
 unpack() {
   dir=$work/$(basename "$1" .aar)
   unzip -q -o "$1" -d "$dir"
