@@ -54,7 +54,7 @@ class WebViewInternalActivity : AppCompatActivity() {
         binding.webUrl.settings.javaScriptEnabled = true
         binding.webUrl.settings.loadsImagesAutomatically = true
         binding.webUrl.settings.useWideViewPort = true
-        binding.webUrl.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        binding.webUrl.settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         // Hardware layer keeps the WebView drawn on the GPU.
         binding.webUrl.setLayerType(View.LAYER_TYPE_HARDWARE, null)
 

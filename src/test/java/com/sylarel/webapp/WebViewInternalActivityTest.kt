@@ -43,7 +43,7 @@ class WebViewInternalActivityTest {
         assertTrue(web.settings.javaScriptEnabled)
         assertTrue(web.settings.domStorageEnabled)
         assertTrue(web.settings.useWideViewPort)
-        assertEquals(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW, web.settings.mixedContentMode)
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, web.settings.mixedContentMode)
         assertFalse(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "https://example.com/other"))
 
         val content = activity.requireViewById<View>(R.id.parent_constraint)
