@@ -42,7 +42,7 @@ class WebViewInternalActivity : AppCompatActivity() {
         // A missing "title" extra becomes the text "null", so the splash letter is then "N".
         binding.splashImage.setImageBitmap(
             textAsBitmap(
-                intent?.extras?.get("title").toString().substring(0, 1).toString().uppercase(),
+                intent?.extras?.get("title").toString().take(1).toString().uppercase(),
                 60f, Color.parseColor("#FF0000")
             )
         )
