@@ -42,7 +42,7 @@ class WebViewInternalActivity : AppCompatActivity() {
         // A missing "title" extra becomes the text "null", so the splash letter is then "N".
         binding.splashImage.setImageBitmap(
             textAsBitmap(
-                intent?.extras?.get("title").toString().take(1).toString().uppercase(),
+                intent?.extras?.get("title").toString().take(1).uppercase(),
                 60f, Color.parseColor("#FF0000")
             )
         )
@@ -60,7 +60,6 @@ class WebViewInternalActivity : AppCompatActivity() {
 
         binding.webUrl.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
-                view.url
                 Log.v("A", "Webview URL: $url")
                 // Returning false lets this WebView load every link itself instead of handing it
                 // to another app.
@@ -116,16 +115,16 @@ class WebViewInternalActivity : AppCompatActivity() {
      * Draws the text into a square bitmap as wide as the larger of text width and line height,
      * centred horizontally.
      */
-    private fun textAsBitmap(text: String, textSizeInt: Float, textColor: Int): Bitmap {
+    private fun textAsBitmap(text: String, textSize: Float, textColor: Int): Bitmap {
 
         val textPaint = Paint(Paint.ANTI_ALIAS_FLAG)
-        textPaint.textSize = textSizeInt
+        textPaint.textSize = textSize
         textPaint.color = textColor
         textPaint.textAlign = Paint.Align.LEFT
         // Ascent is negative; drawing at -ascent puts the glyph tops at y = 0.
         val baseline = -textPaint.ascent()
-        val width = (textPaint.measureText(text) + 0f).toInt()
-        val height = (baseline + textPaint.descent() + 0f).toInt()
+        val width = textPaint.measureText(text).toInt()
+        val height = (baseline + textPaint.descent()).toInt()
         var finalWidth = width
         var finalHeight = height
         if (width > height)
